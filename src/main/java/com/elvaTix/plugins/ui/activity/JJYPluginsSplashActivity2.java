@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.jjyou.elvatix.JJYXSDK;
+import com.jjyou.elvatix.SDKParams;
 import com.jjyou.elvatix.utils.Logs;
 import com.quicksdk.QuickSdkSplashActivity;
 
@@ -22,7 +23,7 @@ public class JJYPluginsSplashActivity2 extends QuickSdkSplashActivity {
 
 	@Override
 	public void onSplashStop() {
-		final Bundle metaData = JJYXSDK.getInstance().getSDKParams();
+		final SDKParams metaData = JJYXSDK.getInstance().getSDKParams();
 		// Must hold a fully qualified Activity class name for Class.forName.
 		String JJYX_GAME_CP_LAUNCHER = metaData.getString("JJYX_GAME_CP_LAUNCHER");
 		Logs.i(JJYX_GAME_CP_LAUNCHER);

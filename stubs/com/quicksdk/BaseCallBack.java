@@ -1,0 +1,7 @@
+/* Stand-in for the channel SDK's general callback. */
+package com.quicksdk;
+
+public interface BaseCallBack {
+    void onSuccess(Object... objects);
+    void onFailed(Object... objects);
+}
