@@ -54,7 +54,7 @@ public class JJYOUUserTest {
         host.received().clear();
     }
 
-    private static void signIn(String account) {
+    static void signIn(String account) {
         ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText(account);
         press(AlertDialog.BUTTON_POSITIVE);
     }
