@@ -153,8 +153,8 @@ public class JJYOUSDK {
 
             @Override
             public void onStart() {
-                // onStart is only logged and not forwarded.
                 Logs.i("onStart");
+                Sdk.getInstance().onStart(activity);
             }
 
             @Override
@@ -361,7 +361,7 @@ public class JJYOUSDK {
         User.getInstance().login(mActivity);
     }
 
-    private GameRoleInfo roleInfo;
+    private GameRoleInfo roleInfo = new GameRoleInfo();
 
     public void onPay(Activity act, final PayParams data) {
         // The order ID is remembered for the pay notifier, which reports results against it.

@@ -24,6 +24,7 @@ import com.quicksdk.User;
 import com.quicksdk.entity.GameRoleInfo;
 import com.quicksdk.entity.OrderInfo;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -169,6 +170,19 @@ public class JJYOUUserTest {
         PayResult result = (PayResult) host.received().get("onPayResult");
         assertEquals(103, result.getCode());
         assertEquals("cp-1", result.getCporderID());
+    }
+
+    @Test
+    public void payBeforeAnyRoleReportSendsTheOrdersRole() throws Exception {
+        Field started = JJYOUSDK.class.getDeclaredField("sdk");
+        started.setAccessible(true);
+        started.set(null, null);
+        new JJYOUUser(game);
+        PayParams pay = new PayParams();
+        pay.setRoleId("role");
+        JJYOUSDK.getInstance().onPay(game, pay);
+        assertEquals("role", Payment.getInstance().getRoleInfo().getGameRoleID());
+        assertEquals(-103, ((PayResult) host.received().get("onPayResult")).getCode());
     }
 
     @Test
