@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 
 import com.elvaTix.plugins.ui.activity.JJYPluginsSplashActivity;
+import com.elvaTix.plugins.SplashTest.GameActivity;
 import com.elvaTix.plugins.ui.activity.JJYPluginsSplashActivity2;
 import com.jjyou.elvatix.JJYXSDK;
 import com.jjyou.elvatix.SDKParams;
@@ -30,9 +31,6 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameHostExample {
-    public static class GameActivity extends Activity {
-    }
-
     private final JJYXSDK host = JJYXSDK.getInstance();
 
     private void print(String step, String method) {
