@@ -22,13 +22,12 @@ public class JJYPluginsSplashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		Logs.i("JJYPluginsSplashActivity启动");
 		// The flag defaults to false, so the privacy dialog shows until a success stores true.
-		boolean isShowPrivateDialog = SPUtils.getInstance(this).getBoolean("qk_showPrivace", false);
-		final Intent intent2 = new Intent(this, JJYPluginsSplashActivity2.class);
-		if (isShowPrivateDialog) {
+		boolean privacyAgreed = SPUtils.getInstance(this).getBoolean("qk_showPrivace", false);
+		if (privacyAgreed) {
 			toJJYPluginsSplashActivity2();
 			finish();
 		} else {
-			Sdk.getInstance().showPrivace(JJYPluginsSplashActivity.this, new BaseCallBack() {
+			Sdk.getInstance().showPrivace(this, new BaseCallBack() {
 				@Override
 				public void onFailed(Object... objects) {
 					// Declining closes this screen without opening the second splash, and the flag
