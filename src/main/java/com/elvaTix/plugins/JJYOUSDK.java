@@ -378,17 +378,16 @@ public class JJYOUSDK {
         // 获取折扣值
         Double discount = mSDKParams.getDouble("JJYX_MERGE_DISCOUNT");
         // 金额
-        double cent = data.getPrice();
+        double yuan = data.getPrice();
         // Price arrives in cents, so 600 becomes 6.00.
-        cent /= 100;
-        String money = new DecimalFormat("0.00").format(cent);
+        yuan /= 100;
+        String money = new DecimalFormat("0.00").format(yuan);
         // 若比率有值，进行折扣转换
         Log.e(TAG, "折扣:" + discount);
         // With a discount set, it scales the yuan value. For example, 6.00 * 0.8 is formatted as
         // "4.80". Without the key, money keeps the undiscounted value.
         if (discount != null) {
-            Double fd = cent * discount;
-            money = new DecimalFormat("0.00").format(fd);
+            money = new DecimalFormat("0.00").format(yuan * discount);
             Log.e(TAG, "折扣2:" + discount);
         }
 
@@ -409,7 +408,7 @@ public class JJYOUSDK {
         // Each order is a single item, so the amount is the total price.
         order.setCount(1); // 购买数量
         // getPrice is in cents and the channel takes yuan, so 600 becomes 6.0.
-        order.setAmount((data.getPrice()) / 100.0); // 单位元
+        order.setAmount(data.getPrice() / 100.0); // 单位元
         order.setGoodsID(data.getProductId());
         order.setExtrasParams(data.getExtend());
         order.setCallbackUrl(JJYXSDK.getInstance().getNotifyURL());
