@@ -29,8 +29,8 @@ public class JJYPluginsSplashActivity2 extends QuickSdkSplashActivity {
 		Logs.i(JJYX_GAME_CP_LAUNCHER);
 		// 跳转到游戏启动界面
 		try {
-			Class<?> mLaunchClass = Class.forName(JJYX_GAME_CP_LAUNCHER);
-			startActivity(new Intent(this, mLaunchClass));
+			Class<?> launchClass = Class.forName(JJYX_GAME_CP_LAUNCHER);
+			startActivity(new Intent(this, launchClass));
 			finish();
 		} catch (Exception e) {
 			// A missing or unknown name is only logged and finish() is not reached, so this splash
